@@ -30,8 +30,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Children exist only after inflation, so the buttons are found here; the layout must hold
         // TextViews with these ids or the setters fail.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
